@@ -5,7 +5,8 @@ import org.bukkit.entity.Player;
 
 public class BlockBreakEvent {
 
-	public Player player = new Player(); public boolean cancelled;
+	public Player player = new Player();
+	public boolean cancelled;
 
 	public Player getPlayer() {
 		return player;
